@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import com.welnerio.app.R;
+import com.welnerio.app.WidgetConfigurationActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,8 +37,10 @@ public class ForecastClockTest {
     XmlResourceParser xml =
         receiver.loadXmlMetaData(packageManager, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
     while (xml.next() != XmlPullParser.START_TAG) {}
-    info.initialLayout = xml.getAttributeResourceValue(
-        "http://schemas.android.com/apk/res/android", "initialLayout", 0);
+    String android = "http://schemas.android.com/apk/res/android";
+    info.initialLayout = xml.getAttributeResourceValue(android, "initialLayout", 0);
+    assertEquals(WidgetConfigurationActivity.class.getName(),
+        xml.getAttributeValue(android, "configure"));
     ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
     widgets.addBoundWidget(7, info);
 
